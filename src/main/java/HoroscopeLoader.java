@@ -76,9 +76,8 @@ public final class HoroscopeLoader {
 	public final void loadData() {
 		// A missing resource makes getResourceAsStream return null, and the reader constructor
 		// then throws NullPointerException, which is rethrown below.
-		try {
+		try (InputStreamReader reader = new InputStreamReader(textSource.getClass().getResourceAsStream("/textData.txt"))) {
 //			read the whole text resource into the store
-			InputStreamReader reader = new InputStreamReader(textSource.getClass().getResourceAsStream("/textData.txt"));
 			StringBuffer buffer = new StringBuffer(1024);
 			char[] chars = new char[1024];
 			int read;

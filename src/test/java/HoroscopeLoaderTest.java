@@ -1,8 +1,15 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -32,6 +39,27 @@ public class HoroscopeLoaderTest {
 		HoroscopeLoader loader = new HoroscopeLoader();
 		loader.loadData();
 		assertThrows(NullPointerException.class, loader::loadData);
+	}
+
+	@Test
+	public void loadDataClosesTheResourceStream() throws Exception {
+		boolean[] closed = new boolean[1];
+		URL classes = HoroscopeLoader.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader classLoader = new URLClassLoader(new URL[] {classes}, null) {
+			@Override
+			public InputStream getResourceAsStream(String name) {
+				return new FilterInputStream(super.getResourceAsStream(name)) {
+					@Override
+					public void close() throws IOException {
+						closed[0] = true;
+						super.close();
+					}
+				};
+			}
+		};
+		Class<?> loaderClass = classLoader.loadClass("HoroscopeLoader");
+		loaderClass.getMethod("loadData").invoke(loaderClass.getConstructor().newInstance());
+		assertTrue(closed[0]);
 	}
 
 //	lookup
