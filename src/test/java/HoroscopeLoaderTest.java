@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
