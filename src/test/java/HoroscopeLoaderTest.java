@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class HoroscopeLoaderTest {
 
-//	job: textData.txt lists its entries in the order HoroscopeData declares its fields
+//	textData.txt lists its entries in the order HoroscopeData declares its fields
 	@Test
 	public void loadDataFillsEveryFieldWithItsOwnEntry() throws Exception {
 		List<String> expected = new ArrayList<>();
